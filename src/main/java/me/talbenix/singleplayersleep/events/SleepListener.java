@@ -1,0 +1,30 @@
+package me.talbenix.singleplayersleep.events;
+
+import me.talbenix.singleplayersleep.Main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerBedEnterEvent;
+
+public class SleepListener implements Listener {
+
+	Main plugin;
+	public SleepListener(Main m) {
+		plugin = m;
+	}
+	
+	@EventHandler
+	public void onSleep(PlayerBedEnterEvent pbee){
+		Player p = pbee.getPlayer();
+		World w = p.getWorld();
+		String nm = p.getName();
+		// One player entering a bed suffices; only that player's world jumps to time 0.
+		w.setTime(0);
+		// The broadcast reaches players in every world.
+		Bukkit.broadcastMessage(nm+" §aGo to sleep so changed time to day!");
+	}
+
+}
