@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerBedEnterEvent {
+	Player player;
+
+	public PlayerBedEnterEvent(Player p){ player = p; }
+	public Player getPlayer(){ return player; }
+}
