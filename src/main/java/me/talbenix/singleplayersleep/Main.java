@@ -10,6 +10,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		main = this;
 		// Registering with this plugin as owner lets Bukkit drop the listener when the plugin is
 		// disabled; the § codes colour console text.
 		getServer().getPluginManager().registerEvents(new SleepListener(this), this);

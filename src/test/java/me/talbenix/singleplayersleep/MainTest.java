@@ -11,5 +11,6 @@ public class MainTest {
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"Alex"});
 		assert out.toString().endsWith("World time: 0\nAlex §aGo to sleep so changed time to day!\n");
+		assert Main.getMain() != null;
 	}
 }
