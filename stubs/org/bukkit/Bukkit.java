@@ -1,4 +1,4 @@
-// Bukkit stand-in: main enables the plugin, then puts each player it names to bed.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;

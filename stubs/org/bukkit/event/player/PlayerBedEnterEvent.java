@@ -8,4 +8,5 @@ public class PlayerBedEnterEvent {
 
 	public PlayerBedEnterEvent(Player p){ player = p; }
 	public Player getPlayer(){ return player; }
+	public boolean isCancelled(){ return Player.time < 12542; }
 }

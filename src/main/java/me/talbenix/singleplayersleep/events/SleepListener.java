@@ -18,6 +18,7 @@ public class SleepListener implements Listener {
 	
 	@EventHandler
 	public void onSleep(PlayerBedEnterEvent pbee){
+		if (pbee.isCancelled()) return;
 		Player p = pbee.getPlayer();
 		World w = p.getWorld();
 		String nm = p.getName();
