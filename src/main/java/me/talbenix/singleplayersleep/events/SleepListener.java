@@ -3,7 +3,6 @@ package me.talbenix.singleplayersleep.events;
 import me.talbenix.singleplayersleep.Main;
 
 import org.bukkit.Bukkit;
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,12 +19,10 @@ public class SleepListener implements Listener {
 	public void onSleep(PlayerBedEnterEvent pbee){
 		if (pbee.isCancelled()) return;
 		Player p = pbee.getPlayer();
-		World w = p.getWorld();
-		String nm = p.getName();
 		// One player entering a bed suffices; only that player's world jumps to time 0.
-		w.setTime(0);
+		p.getWorld().setTime(0);
 		// The broadcast reaches players in every world.
-		Bukkit.broadcastMessage(nm+" §aGo to sleep so changed time to day!");
+		Bukkit.broadcastMessage(p.getName()+" §aGo to sleep so changed time to day!");
 	}
 
 }
